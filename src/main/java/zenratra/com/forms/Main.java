@@ -21,15 +21,16 @@ public class Main extends Activity
         WebView webView = (WebView) findViewById(R.id.WebObj);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, "injectedObject");
-        webView.loadUrl("http://www.appstore.example/AndroidStore.asp");
+        webView.loadUrl("https://www.appstore.example/AndroidStore.asp");
 
     }
 
 //JAVA SCRIPT CAN CALL THIS METHOD THROUGH injectedObject
-    @JavascriptInterface
+    @android.webkit.JavascriptInterface
     public void LoadPage(String theURL)
     {
         WebView webView = (WebView) findViewById(R.id.WebObj);
-        webView.loadUrl(theURL);
+        if (theURL.startsWith("https://www.appstore.example/"))
+            runOnUiThread(() -> webView.loadUrl(theURL));
     }
 }
