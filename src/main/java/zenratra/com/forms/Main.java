@@ -2,6 +2,7 @@ package zenratra.com.forms;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import zenratra.com.R;
@@ -18,7 +19,7 @@ public class Main extends Activity
         setContentView(R.layout.main_activity);
 
 //INIT JAVA SCRIPT INTERFACE TO WEBOBJ
-        WebView webView = (WebView) findViewById(R.id.WebObj);
+        WebView webView = findViewById(R.id.WebObj);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this, "injectedObject");
         webView.loadUrl("https://www.appstore.example/AndroidStore.asp");
@@ -26,10 +27,10 @@ public class Main extends Activity
     }
 
 //JAVA SCRIPT CAN CALL THIS METHOD THROUGH injectedObject
-    @android.webkit.JavascriptInterface
+    @JavascriptInterface
     public void LoadPage(String theURL)
     {
-        WebView webView = (WebView) findViewById(R.id.WebObj);
+        WebView webView = findViewById(R.id.WebObj);
         if (theURL.startsWith("https://www.appstore.example/"))
             runOnUiThread(() -> webView.loadUrl(theURL));
     }
